@@ -1,0 +1,61 @@
+package renmetor;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class RenmetorModElements {
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<ModElement> modElements = new ArrayList<>();
+
+	public RenmetorModElements() {
+		// Every class tagged as an element is built with this instance, then all are sorted by sortid.
+		try {
+			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("renmetor").getFile().getScanResult().getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+							.getConstructor(RenmetorModElements.class).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Failed to build the mod elements", e);
+		}
+		Collections.sort(modElements);
+		modElements.forEach(ModElement::initElements);
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final RenmetorModElements elements;
+		protected final int sortid;
+
+		public ModElement(RenmetorModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}
