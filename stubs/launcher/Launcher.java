@@ -3,26 +3,23 @@ package launcher;
 
 import net.minecraft.entity.*;
 import net.minecraft.world.World;
-import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
-	public static Object load() throws Exception {
+	public static void load() throws Exception {
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "WARN");
 		Class<?> modClass = renmetor.RenmetorMod.class;
-		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
+		String modid = FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		java.nio.file.Path root = java.nio.file.Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		net.minecraftforge.fml.ModList.get().files.put(FMLJavaModLoadingContext.activeNamespace,
-				new ModFileInfo(new ModFile(new net.minecraftforge.forgespi.language.ModFileScanData(root))));
-		Object mod = modClass.getConstructor().newInstance();
-		for (Object event : new Object[] {new RegistryEvent.Register<>(ForgeRegistries.SOUND_EVENTS),
-				new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
-				new net.minecraftforge.event.entity.EntityAttributeCreationEvent(), new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(),
-				new net.minecraftforge.client.event.ModelRegistryEvent()})
+		net.minecraftforge.fml.ModList.get().files.put(modid, new ModFileInfo(new ModFile(new net.minecraftforge.forgespi.language.ModFileScanData(root))));
+		modClass.newInstance();
+		for (Object event : new Object[] {new Register<>(ForgeRegistries.SOUND_EVENTS), new Register<>(ForgeRegistries.ENTITIES),
+				new Register<>(ForgeRegistries.ITEMS), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),
+				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.client.event.ModelRegistryEvent()})
 			FMLJavaModLoadingContext.get().getModEventBus().post(event);
-		return mod;
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -31,7 +28,7 @@ public class Launcher {
 		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println("Item " + name + " in tab " + item.func_77640_w().func_200300_c()));
 		World world = new World(false);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.values()) {
-			Entity golem = type.func_200721_a(world);
+			LivingEntity golem = (LivingEntity) type.func_200721_a(world);
 			golem.func_70107_b(2 * world.entities.size(), 64, 0);
 			golem.field_70122_E = true;
 			world.func_217376_c(golem);
@@ -39,7 +36,7 @@ public class Launcher {
 		for (int tick = 0; tick < 20; tick++)
 			world.entities.forEach(Entity::func_70030_z);
 		for (Entity golem : world.entities)
-			System.out.println(golem.func_200600_R().getRegistryName() + ": health " + ((LivingEntity) golem).func_110143_aJ() + ", effects "
-					+ ((LivingEntity) golem).func_70651_bq() + ", motion y " + golem.func_213322_ci().field_72448_b);
+			System.out.println(golem.func_200600_R().getRegistryName() + ": health " + ((LivingEntity) golem).func_110143_aJ() + ", resistance "
+					+ ((LivingEntity) golem).func_70644_a(net.minecraft.potion.Effects.field_76429_m) + ", motion y " + golem.motion[1]);
 	}
 }

@@ -18,7 +18,7 @@ public class RenmetorMod {
 	public static final Logger LOGGER = LogManager.getLogger(RenmetorMod.class);
 	public final RenmetorModElements elements;
 
-	public RenmetorMod() {
+	public RenmetorMod() throws ReflectiveOperationException {
 		elements = new RenmetorModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

@@ -1,9 +1,7 @@
 package renmetor;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -20,22 +18,15 @@ public class RenmetorModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<ModElement> modElements = new ArrayList<>();
 
-	public RenmetorModElements() {
-		// Every class tagged as an element is built with this instance, then all are sorted by sortid.
-		try {
-			for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("renmetor").getFile().getScanResult().getAnnotations())
-				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
-							.getConstructor(RenmetorModElements.class).newInstance(this));
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Failed to build the mod elements", e);
-		}
-		Collections.sort(modElements);
+	public RenmetorModElements() throws ReflectiveOperationException {
+		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("renmetor").getFile().getScanResult().getAnnotations())
+			if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+				modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(RenmetorModElements.class).newInstance(this));
+		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
-		@Retention(RetentionPolicy.RUNTIME)
+	public static class ModElement {
 		public @interface Tag {
 		}
 
@@ -51,11 +42,6 @@ public class RenmetorModElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

@@ -6,13 +6,10 @@ import net.minecraft.world.World;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
 	private final BiFunction<EntityType<T>, World, T> factory;
-
 	private EntityType(BiFunction<EntityType<T>, World, T> factory) { this.factory = factory; }
 	public T func_200721_a(World world) { return factory.apply(this, world); }
-
 	public static class Builder<T extends Entity> {
 		private final BiFunction<EntityType<T>, World, T> factory;
-
 		private Builder(BiFunction<EntityType<T>, World, T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory, EntityClassification classification) {
 			return new Builder<>(factory);

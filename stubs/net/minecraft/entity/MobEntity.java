@@ -7,16 +7,10 @@ import net.minecraft.util.*;
 public class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected final net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
-
-	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World world) {
-		super(type, world);
-		func_184651_r();
-	}
-
+	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World world) { super(type, world); func_184651_r(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);
 	}
-
 	protected void func_184651_r() {}
 	public void func_94061_f(boolean noAI) {}
 	public void func_110163_bv() {}

@@ -3,16 +3,10 @@ package net.minecraft.item;
 
 public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
 	private final ItemGroup group;
-
 	public Item(Properties properties) { group = properties.group; }
 	public ItemGroup func_77640_w() { return group; }
-
 	public static class Properties {
 		private ItemGroup group;
-
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
 	}
 }

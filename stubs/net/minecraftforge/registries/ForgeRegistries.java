@@ -6,12 +6,10 @@ import net.minecraft.util.*;
 public class ForgeRegistries {
 	public static final ForgeRegistry<net.minecraft.item.Item> ITEMS = new ForgeRegistry<>(net.minecraft.item.Item.class);
 	public static final ForgeRegistry<net.minecraft.entity.EntityType<?>> ENTITIES = new ForgeRegistry<>(net.minecraft.entity.EntityType.class);
-	// The game's own sounds are every name under "minecraft".
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>(SoundEvent.class) {
 		public SoundEvent getValue(ResourceLocation key) {
-			if (!key.func_110624_b().equals("minecraft"))
-				return get(key);
-			return computeIfAbsent(key, name -> new SoundEvent(name).setRegistryName(name.toString()));
+			// The game's own sounds are every name under "minecraft".
+			return key.toString().startsWith("minecraft:") ? computeIfAbsent(key, name -> new SoundEvent(name).setRegistryName(name.toString())) : get(key);
 		}
 	};
 }

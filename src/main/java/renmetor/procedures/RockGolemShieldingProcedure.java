@@ -12,19 +12,16 @@ import net.minecraft.world.World;
 
 public class RockGolemShieldingProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		// A missing key logs a warning, while a key holding null returns silently.
-		for (String key : new String[] {"x", "y", "z", "world"}) {
+		for (String key : new String[] {"x", "y", "z", "world"})
 			if (dependencies.get(key) == null) {
 				if (!dependencies.containsKey(key))
 					RenmetorMod.LOGGER.warn("Failed to load dependency " + key + " for procedure RockGolemShielding!");
 				return;
 			}
-		}
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// Every living entity within 3 blocks, the golem included, gets Resistance for 20 ticks.
 		if (!world.func_201670_d())
 			for (LivingEntity entity : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3)))
 				entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 20));

@@ -6,12 +6,9 @@ import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.*;
 
-// Reads the class annotations of a class-path folder from the class files, without loading the classes.
 public class ModFileScanData {
 	private final Path root;
-
 	public ModFileScanData(Path root) { this.root = root; }
-
 	public List<AnnotationData> getAnnotations() {
 		List<AnnotationData> annotations = new ArrayList<>();
 		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
@@ -29,16 +26,10 @@ public class ModFileScanData {
 		}
 		return annotations;
 	}
-
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-
-		public AnnotationData(Type annotationType, Type classType) {
-			this.annotationType = annotationType;
-			this.classType = classType;
-		}
-
+		public AnnotationData(Type annotationType, Type classType) { this.annotationType = annotationType; this.classType = classType; }
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return classType; }
 	}

@@ -2,25 +2,21 @@
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
-import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
-import net.minecraft.client.renderer.entity.model.EntityModel;
-import net.minecraft.entity.MobEntity;
 
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> implements IEntityRenderer<T, M> {
 	private final M model;
 	private final List<LayerRenderer<T, M>> layers = new ArrayList<>();
-
 	public MobRenderer(Object renderManager, M model, float shadowSize) { this.model = model; }
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); }
 	public M func_217764_d() { return model; }
-
-	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrix, IRenderTypeBuffer buffer, int light) {
-		float netHeadYaw = entity.field_70759_as - entityYaw;
-		model.func_225597_a_(entity, 0, 0, 0, netHeadYaw, entity.field_70125_A);
+	// Erased to Entity, as in the game's EntityRenderer, so that a raw subclass overrides it.
+	public abstract net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity);
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, IRenderTypeBuffer buffer, int light) {
+		model.func_225597_a_(entity, 0, 0, 0, 0, 0);
 		model.func_225598_a_(matrix, buffer.getBuffer(RenderType.func_228638_b_(func_110775_a(entity))), light, 10 << 16, 1, 1, 1, 1);
 		for (LayerRenderer<T, M> layer : layers)
-			layer.func_225628_a_(matrix, buffer, light, entity, 0, 0, partialTicks, 0, netHeadYaw, entity.field_70125_A);
+			layer.func_225628_a_(matrix, buffer, light, entity, 0, 0, partialTicks, 0, 0, 0);
 	}
 }

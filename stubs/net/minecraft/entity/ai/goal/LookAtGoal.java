@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LookAtGoal {
-	public LookAtGoal(MobEntity mob, Class<?> watchTargetClass, float maxDistance) {}
+	public LookAtGoal(net.minecraft.entity.MobEntity mob, Class<?> watchTargetClass, float maxDistance) {}
 }

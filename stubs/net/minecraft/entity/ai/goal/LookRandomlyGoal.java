@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class LookRandomlyGoal {
-	public LookRandomlyGoal(MobEntity mob) {}
+	public LookRandomlyGoal(net.minecraft.entity.MobEntity mob) {}
 }

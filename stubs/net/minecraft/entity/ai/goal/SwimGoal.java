@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
-
 public class SwimGoal {
-	public SwimGoal(MobEntity mob) {}
+	public SwimGoal(net.minecraft.entity.MobEntity mob) {}
 }
