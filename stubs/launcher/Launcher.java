@@ -5,16 +5,15 @@ import net.minecraft.entity.*;
 import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent.Register;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Launcher {
 	public static void load() throws Exception {
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "WARN");
 		Class<?> modClass = renmetor.RenmetorMod.class;
-		String modid = FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
+		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
 		java.nio.file.Path root = java.nio.file.Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		net.minecraftforge.fml.ModList.get().files.put(modid, new ModFileInfo(new ModFile(new net.minecraftforge.forgespi.language.ModFileScanData(root))));
+		net.minecraftforge.fml.ModList.get().scanData.add(new net.minecraftforge.forgespi.language.ModFileScanData(root));
 		modClass.newInstance();
 		for (Object event : new Object[] {new Register<>(ForgeRegistries.SOUND_EVENTS), new Register<>(ForgeRegistries.ENTITIES),
 				new Register<>(ForgeRegistries.ITEMS), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),
@@ -28,15 +27,17 @@ public class Launcher {
 		ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println("Item " + name + " in tab " + item.func_77640_w().func_200300_c()));
 		World world = new World(false);
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.values()) {
-			LivingEntity golem = (LivingEntity) type.func_200721_a(world);
+			Entity golem = type.func_200721_a(world);
 			golem.func_70107_b(2 * world.entities.size(), 64, 0);
 			golem.field_70122_E = true;
 			world.func_217376_c(golem);
 		}
 		for (int tick = 0; tick < 20; tick++)
 			world.entities.forEach(Entity::func_70030_z);
-		for (Entity golem : world.entities)
-			System.out.println(golem.func_200600_R().getRegistryName() + ": health " + ((LivingEntity) golem).func_110143_aJ() + ", resistance "
-					+ ((LivingEntity) golem).func_70644_a(net.minecraft.potion.Effects.field_76429_m) + ", motion y " + golem.motion[1]);
+		for (Entity entity : world.entities) {
+			LivingEntity golem = (LivingEntity) entity;
+			System.out.println(golem.func_200600_R().getRegistryName() + ": health " + golem.func_110143_aJ() + ", resistance "
+					+ golem.func_70644_a("resistance") + ", motion y " + golem.motion[1]);
+		}
 	}
 }

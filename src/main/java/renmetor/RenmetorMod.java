@@ -18,7 +18,7 @@ public class RenmetorMod {
 	public static final Logger LOGGER = LogManager.getLogger(RenmetorMod.class);
 	public final RenmetorModElements elements;
 
-	public RenmetorMod() throws ReflectiveOperationException {
+	public RenmetorMod() throws Exception {
 		elements = new RenmetorModElements();
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}

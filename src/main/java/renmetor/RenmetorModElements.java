@@ -18,10 +18,12 @@ public class RenmetorModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<ModElement> modElements = new ArrayList<>();
 
-	public RenmetorModElements() throws ReflectiveOperationException {
-		for (ModFileScanData.AnnotationData annotation : ModList.get().getModFileById("renmetor").getFile().getScanResult().getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
-				modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(RenmetorModElements.class).newInstance(this));
+	public RenmetorModElements() throws Exception {
+		for (ModFileScanData scanData : ModList.get().getAllScanData())
+			for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations())
+				if (annotation.getAnnotationType().equals(Type.getType(ModElement.Tag.class)))
+					modElements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+							.getConstructor(RenmetorModElements.class).newInstance(this));
 		modElements.sort(Comparator.comparingInt(element -> element.sortid));
 		modElements.forEach(ModElement::initElements);
 	}

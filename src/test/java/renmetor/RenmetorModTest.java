@@ -47,7 +47,7 @@ public class RenmetorModTest {
 			golem.func_70030_z();
 			hops[tick % 2] += golem.motion[1] == 0.3 ? 1 : 0;
 		}
-		assertTrue(Arrays.toString(hops), hops[0] > 10 && hops[0] < 60 && hops[1] == 0);
+		assertTrue(hops[0] > 10 && hops[0] < 60 && hops[1] == 0);
 	}
 
 	@Test

@@ -11,7 +11,6 @@ public class LivingEntity extends Entity {
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.World world) {
 		super(type, world);
-		// As in the game, a type with no attributes fails here.
 		health = net.minecraftforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type).get(Attributes.field_233818_a_).floatValue();
 	}
 	public float func_110143_aJ() { return health; }

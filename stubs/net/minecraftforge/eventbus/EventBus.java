@@ -17,7 +17,7 @@ public class EventBus {
 					method.invoke(target, event);
 				}
 	}
-	// A registry event reaches only the handlers whose type argument is that registry's type.
+	// A registry event reaches only the handlers of its registry's type.
 	private static boolean accepts(Type parameter, Object event) {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;

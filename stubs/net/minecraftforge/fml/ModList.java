@@ -2,11 +2,11 @@
 package net.minecraftforge.fml;
 
 import java.util.*;
-import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	public final Map<String, ModFileInfo> files = new HashMap<>();
+	public final List<ModFileScanData> scanData = new ArrayList<>();
 	public static ModList get() { return INSTANCE; }
-	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.forgespi.language;
 
-import java.io.*;
+import java.io.IOException;
 import java.nio.file.*;
 import java.util.*;
 import org.objectweb.asm.*;
@@ -9,7 +9,7 @@ import org.objectweb.asm.*;
 public class ModFileScanData {
 	private final Path root;
 	public ModFileScanData(Path root) { this.root = root; }
-	public List<AnnotationData> getAnnotations() {
+	public List<AnnotationData> getAnnotations() throws IOException {
 		List<AnnotationData> annotations = new ArrayList<>();
 		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
@@ -21,8 +21,6 @@ public class ModFileScanData {
 					}
 				}, ClassReader.SKIP_CODE);
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
 		}
 		return annotations;
 	}

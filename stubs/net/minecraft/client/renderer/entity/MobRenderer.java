@@ -11,7 +11,7 @@ public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M ex
 	public MobRenderer(Object renderManager, M model, float shadowSize) { this.model = model; }
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) { return layers.add(layer); }
 	public M func_217764_d() { return model; }
-	// Erased to Entity, as in the game's EntityRenderer, so that a raw subclass overrides it.
+	// Erased to Entity, as in the game.
 	public abstract net.minecraft.util.ResourceLocation func_110775_a(net.minecraft.entity.Entity entity);
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrix, IRenderTypeBuffer buffer, int light) {
 		model.func_225597_a_(entity, 0, 0, 0, 0, 0);
