@@ -12,8 +12,8 @@ public class Launcher {
 		System.setProperty("org.apache.logging.log4j.simplelog.level", "WARN");
 		Class<?> modClass = renmetor.RenmetorMod.class;
 		FMLJavaModLoadingContext.activeNamespace = modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value();
-		java.nio.file.Path root = java.nio.file.Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		net.minecraftforge.fml.ModList.get().scanData.add(new net.minecraftforge.forgespi.language.ModFileScanData(root));
+		net.minecraftforge.fml.ModList.get().scanData.add(new net.minecraftforge.forgespi.language.ModFileScanData(
+				java.nio.file.Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI())));
 		modClass.newInstance();
 		for (Object event : new Object[] {new Register<>(ForgeRegistries.SOUND_EVENTS), new Register<>(ForgeRegistries.ENTITIES),
 				new Register<>(ForgeRegistries.ITEMS), new net.minecraftforge.event.entity.EntityAttributeCreationEvent(),
@@ -34,9 +34,10 @@ public class Launcher {
 		}
 		for (int tick = 0; tick < 20; tick++)
 			world.entities.forEach(Entity::func_70030_z);
+		java.util.Iterator<?> names = ForgeRegistries.ENTITIES.keySet().iterator();
 		for (Entity entity : world.entities) {
 			LivingEntity golem = (LivingEntity) entity;
-			System.out.println(golem.func_200600_R().getRegistryName() + ": health " + golem.func_110143_aJ() + ", resistance "
+			System.out.println(names.next() + ": health " + golem.func_110143_aJ() + ", resistance "
 					+ golem.func_70644_a("resistance") + ", motion y " + golem.motion[1]);
 		}
 	}

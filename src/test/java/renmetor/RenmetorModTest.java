@@ -48,6 +48,7 @@ public class RenmetorModTest {
 			hops[tick % 2] += golem.motion[1] == 0.3 ? 1 : 0;
 		}
 		assertTrue(hops[0] > 10 && hops[0] < 60 && hops[1] == 0);
+		renmetor.procedures.BlackstoneGolemDanceProcedure.executeProcedure(Collections.singletonMap("entity", null));
 	}
 
 	@Test
@@ -85,6 +86,7 @@ public class RenmetorModTest {
 			assertEquals(remote ? "false false false" : "true true false", golem.func_70644_a("resistance") + " "
 					+ near.func_70644_a("resistance") + " " + far.func_70644_a("resistance"));
 		}
+		renmetor.procedures.RockGolemShieldingProcedure.executeProcedure(Collections.emptyMap());
 		MobEntity golem = spawn(RockGolemEntity.entity, new World(false), 0);
 		assertFalse(golem.func_70097_a(DamageSource.field_76369_e, 5));
 		assertTrue(golem.func_70097_a(new DamageSource("generic"), 5));

@@ -2,13 +2,10 @@
 package net.minecraft.entity;
 
 public class Entity {
-	private final EntityType<?> type;
 	public net.minecraft.world.World field_70170_p;
 	public boolean field_70122_E;
-	public final double[] position = new double[3];
-	public final double[] motion = new double[3];
-	public Entity(EntityType<?> type, net.minecraft.world.World world) { this.type = type; field_70170_p = world; }
-	public EntityType<?> func_200600_R() { return type; }
+	public final double[] position = new double[3], motion = new double[3];
+	public Entity(EntityType<?> type, net.minecraft.world.World world) { field_70170_p = world; }
 	public void func_70030_z() {}
 	public net.minecraft.network.IPacket<?> func_213297_N() { return null; }
 	public void func_70107_b(double x, double y, double z) { System.arraycopy(new double[] {x, y, z}, 0, position, 0, 3); }

@@ -2,11 +2,12 @@
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
+import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.util.*;
 
 public class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	protected final net.minecraft.entity.ai.goal.GoalSelector field_70714_bg = new net.minecraft.entity.ai.goal.GoalSelector();
+	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected MobEntity(EntityType<? extends MobEntity> type, net.minecraft.world.World world) { super(type, world); func_184651_r(); }
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
 		return new AttributeModifierMap.MutableAttribute().func_233815_a_(Attributes.field_233818_a_, 20);

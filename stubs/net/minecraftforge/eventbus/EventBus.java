@@ -22,8 +22,6 @@ public class EventBus {
 		if (!(event instanceof RegistryEvent.Register))
 			return true;
 		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		if (argument instanceof ParameterizedType)
-			argument = ((ParameterizedType) argument).getRawType();
-		return argument == ((RegistryEvent.Register<?>) event).getRegistry().type;
+		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((RegistryEvent.Register<?>) event).getRegistry().type;
 	}
 }

@@ -7,5 +7,5 @@ public class RenderType {
 	public final ResourceLocation texture;
 	private RenderType(ResourceLocation texture) { this.texture = texture; }
 	public static RenderType func_228638_b_(ResourceLocation texture) { return new RenderType(texture); }
-	public static RenderType func_228652_i_(ResourceLocation texture) { return new RenderType(texture); }
+	public static RenderType func_228652_i_(ResourceLocation texture) { return func_228638_b_(texture); }
 }

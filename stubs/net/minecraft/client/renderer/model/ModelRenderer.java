@@ -2,9 +2,7 @@
 package net.minecraft.client.renderer.model;
 
 public class ModelRenderer {
-	public float field_78795_f;
-	public float field_78796_g;
-	public float field_78808_h;
+	public float field_78795_f, field_78796_g, field_78808_h;
 	public ModelRenderer(net.minecraft.client.renderer.entity.model.EntityModel<?> model) {}
 	public void func_78793_a(float x, float y, float z) {}
 	public ModelRenderer func_78784_a(int u, int v) { return this; }
