@@ -18,7 +18,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RenmetorModElements.ModElement.Tag
 public class BlackstoneGolemEntity extends RenmetorModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)).func_206830_a("blackstone_golem").setRegistryName("blackstone_golem");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("blackstone_golem").setRegistryName("blackstone_golem");
 	public BlackstoneGolemEntity(RenmetorModElements instance) {
 		super(instance, 5);
 		FMLJavaModLoadingContext.get().getModEventBus().register(this);

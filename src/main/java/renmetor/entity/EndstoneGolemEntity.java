@@ -14,7 +14,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @RenmetorModElements.ModElement.Tag
 public class EndstoneGolemEntity extends RenmetorModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)).func_206830_a("endstone_golem").setRegistryName("endstone_golem");
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+			.func_206830_a("endstone_golem").setRegistryName("endstone_golem");
 	public EndstoneGolemEntity(RenmetorModElements instance) {
 		super(instance, 4);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EndstoneGolemRenderer.ModelRegisterHandler());
