@@ -45,9 +45,9 @@ public class BlackstoneGolemEntity extends RenmetorModElements.ModElement {
 			super.func_70030_z();
 			Entity entity = this;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BlackstoneGolemDanceProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BlackstoneGolemDanceProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -143,13 +143,13 @@ public class NoteBlockGolemEntity extends RenmetorModElements.ModElement {
 			{
 				// Values are passed by string key, so the compiler won't catch a key the procedure
 				// spells differently.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
 				// There is no side check, so this runs on both client and server.
-				NoteBlockGolemPlayNoteProcedure.executeProcedure($_dependencies);
+				NoteBlockGolemPlayNoteProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

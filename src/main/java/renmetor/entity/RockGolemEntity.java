@@ -137,12 +137,12 @@ public class RockGolemEntity extends RenmetorModElements.ModElement {
 			{
 				// A new map is built every tick. The procedure reads it by string key, which the
 				// compiler does not check.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				RockGolemShieldingProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				RockGolemShieldingProcedure.executeProcedure(dependencies);
 			}
 		}
 	}
