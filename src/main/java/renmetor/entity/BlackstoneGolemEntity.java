@@ -7,7 +7,6 @@ import renmetor.RenmetorModElements;
 import renmetor.procedures.BlackstoneGolemDanceProcedure;
 
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -43,10 +42,9 @@ public class BlackstoneGolemEntity extends RenmetorModElements.ModElement {
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			Entity entity = this;
 			{
 				Map<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				BlackstoneGolemDanceProcedure.executeProcedure(dependencies);
 			}
 		}

@@ -10,7 +10,6 @@ import renmetor.procedures.NoteBlockGolemPlayNoteProcedure;
 
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -130,7 +129,6 @@ public class NoteBlockGolemEntity extends RenmetorModElements.ModElement {
 		// Right-clicking the golem plays a note
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The result depends only on the world's side flag. The super call's result is
 			// dropped, and this value is returned either way.
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
@@ -138,8 +136,6 @@ public class NoteBlockGolemEntity extends RenmetorModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local hides the static entity type, so in this method "entity" means this mob.
-			Entity entity = this;
 			{
 				// Values are passed by string key, so the compiler won't catch a key the procedure
 				// spells differently.

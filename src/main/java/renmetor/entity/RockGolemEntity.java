@@ -10,7 +10,6 @@ import renmetor.procedures.RockGolemShieldingProcedure;
 
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -133,7 +132,6 @@ public class RockGolemEntity extends RenmetorModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				// A new map is built every tick. The procedure reads it by string key, which the
 				// compiler does not check.
